@@ -1,3 +1,4 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 @file:org.gradle.api.Generated
 
 package gradle.kotlin.dsl.accessors._852cb296010356fb3a64d8dc6760c738

@@ -1,3 +1,4 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package gradle.kotlin.dsl.plugins._3f6c319c0b482c344800c8b9be6f95e2
 
 import org.gradle.api.Generated
