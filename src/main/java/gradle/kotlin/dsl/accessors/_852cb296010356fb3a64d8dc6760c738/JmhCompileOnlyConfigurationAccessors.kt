@@ -54,8 +54,7 @@ public fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: String, depend
  */
 @org.gradle.api.Generated
 public fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: Provider<*>, dependencyConfiguration:
-        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo<java.lang.Object,
-        org.gradle.api.artifacts.ExternalModuleDependency>(this, "jmhCompileOnly", dependencyNotation,
+        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo(this, "jmhCompileOnly", dependencyNotation,
         dependencyConfiguration)
 
 /**
@@ -68,8 +67,7 @@ public fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: Provider<*>, d
  */
 @org.gradle.api.Generated
 public fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration:
-        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo<java.lang.Object,
-        org.gradle.api.artifacts.ExternalModuleDependency>(this, "jmhCompileOnly", dependencyNotation,
+        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo(this, "jmhCompileOnly", dependencyNotation,
         dependencyConfiguration)
 
 /**

@@ -53,8 +53,7 @@ public fun DependencyHandler.`jmh`(dependencyNotation: String, dependencyConfigu
  */
 @org.gradle.api.Generated
 public fun DependencyHandler.`jmh`(dependencyNotation: Provider<*>, dependencyConfiguration:
-        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo<java.lang.Object,
-        org.gradle.api.artifacts.ExternalModuleDependency>(this, "jmh", dependencyNotation, dependencyConfiguration)
+        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmh' configuration.
@@ -66,8 +65,7 @@ public fun DependencyHandler.`jmh`(dependencyNotation: Provider<*>, dependencyCo
  */
 @org.gradle.api.Generated
 public fun DependencyHandler.`jmh`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration:
-        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo<java.lang.Object,
-        org.gradle.api.artifacts.ExternalModuleDependency>(this, "jmh", dependencyNotation, dependencyConfiguration)
+        Action<ExternalModuleDependency>): Unit = addConfiguredDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmh' configuration.

@@ -45,7 +45,7 @@ fun DependencyHandler.`jmhImplementation`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
-    addConfiguredDependencyTo<ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "jmhImplementation",
         dependencyNotation,
         dependencyConfiguration
@@ -55,7 +55,7 @@ fun DependencyHandler.`jmhImplementation`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
-    addConfiguredDependencyTo<ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "jmhImplementation",
         dependencyNotation,
         dependencyConfiguration

@@ -49,7 +49,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
-    addConfiguredDependencyTo<ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "jmhRuntimeClasspath",
         dependencyNotation,
         dependencyConfiguration
@@ -60,7 +60,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
-    addConfiguredDependencyTo<ExternalModuleDependency>(
+    addConfiguredDependencyTo(
         this, "jmhRuntimeClasspath",
         dependencyNotation,
         dependencyConfiguration
