@@ -839,3 +839,45 @@ val OrgGradlePluginGroup.`xcode`: org.gradle.plugin.use.PluginDependencySpec
 inline
 val OrgGradlePluginGroup.`xctest`: org.gradle.plugin.use.PluginDependencySpec
     get() = plugins.id("org.gradle.xctest")
+
+/**
+ * The `com` plugin group.
+ */
+@Generated
+class ComPluginGroup(@PublishedApi internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * The `com.gradle` plugin group.
+ */
+@Generated
+class ComGradlePluginGroup(@PublishedApi internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * The `me` plugin group.
+ */
+@Generated
+class MePluginGroup(@PublishedApi internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * The `me.champeau` plugin group.
+ */
+@Generated
+class MeChampeauPluginGroup(@PublishedApi internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * The `me.champeau.gradle` plugin group.
+ */
+@Generated
+class MeChampeauGradlePluginGroup(@PublishedApi internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * The `org` plugin group.
+ */
+@Generated
+class OrgPluginGroup(@PublishedApi internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * The `org.gradle` plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup(@PublishedApi internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
