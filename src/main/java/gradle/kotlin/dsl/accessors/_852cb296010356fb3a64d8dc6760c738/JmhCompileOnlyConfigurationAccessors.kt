@@ -148,8 +148,7 @@ public fun DependencyConstraintHandler.`jmhCompileOnly`(constraintNotation: Any,
  */
 @org.gradle.api.Generated
 public fun ArtifactHandler.`jmhCompileOnly`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("jmhCompileOnly", artifactNotation)
-    return artifact
+    return add("jmhCompileOnly", artifactNotation)
 }
 
 /**
@@ -164,6 +163,5 @@ public fun ArtifactHandler.`jmhCompileOnly`(artifactNotation: Any): PublishArtif
 @org.gradle.api.Generated
 public fun ArtifactHandler.`jmhCompileOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit):
         PublishArtifact {
-    val artifact = add("jmhCompileOnly", artifactNotation, configureAction)
-    return artifact
+    return add("jmhCompileOnly", artifactNotation, configureAction)
 }

@@ -144,8 +144,7 @@ public fun DependencyConstraintHandler.`jmh`(constraintNotation: Any, block: Dep
  */
 @org.gradle.api.Generated
 public fun ArtifactHandler.`jmh`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("jmh", artifactNotation)
-    return artifact
+    return add("jmh", artifactNotation)
 }
 
 /**
@@ -159,6 +158,5 @@ public fun ArtifactHandler.`jmh`(artifactNotation: Any): PublishArtifact {
  */
 @org.gradle.api.Generated
 public fun ArtifactHandler.`jmh`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("jmh", artifactNotation, configureAction)
-    return artifact
+    return add("jmh", artifactNotation, configureAction)
 }
