@@ -28,13 +28,13 @@ fun DependencyHandler.`jmhAnnotationProcessor`(dependencyNotation: Any): Depende
     add("jmhAnnotationProcessor", dependencyNotation)
 
 /**
- * The returned value is cast to ExternalModuleDependency, so a string notation that resolves to
+ * The returned value is typed as ExternalModuleDependency, so a string notation that resolves to
  * another Dependency type fails here with a ClassCastException.
  */
 fun DependencyHandler.`jmhAnnotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "jmhAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "jmhAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 /**
  * The Provider is passed through unevaluated, so the action runs when the dependency is resolved

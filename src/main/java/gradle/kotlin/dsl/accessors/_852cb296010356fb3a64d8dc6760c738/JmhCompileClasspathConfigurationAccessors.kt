@@ -29,14 +29,14 @@ fun DependencyHandler.`jmhCompileClasspath`(dependencyNotation: Any): Dependency
     add("jmhCompileClasspath", dependencyNotation)
 
 /**
- * The cast to ExternalModuleDependency fails with a ClassCastException when the string notation
+ * Typing the result as ExternalModuleDependency fails with a ClassCastException when the string notation
  * yields another Dependency type.
  */
 @Deprecated(message = "The jmhCompileClasspath configuration has been deprecated for dependency declaration. Please use the 'jmhImplementation' or 'jmhCompileOnly' configuration instead.")
 fun DependencyHandler.`jmhCompileClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "jmhCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "jmhCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * The Provider is not resolved here, so the configuration action runs later, when the provider's

@@ -41,8 +41,7 @@ public fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: Any): org.grad
  */
 @org.gradle.api.Generated
 public fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>):
-        ExternalModuleDependency = addDependencyTo(this, "jmhCompileOnly", dependencyNotation, dependencyConfiguration) as
-        ExternalModuleDependency
+        ExternalModuleDependency = addDependencyTo(this, "jmhCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmhCompileOnly' configuration.

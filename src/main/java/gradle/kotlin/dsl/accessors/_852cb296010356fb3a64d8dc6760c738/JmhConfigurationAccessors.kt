@@ -40,8 +40,7 @@ public fun DependencyHandler.`jmh`(dependencyNotation: Any): org.gradle.api.arti
  */
 @org.gradle.api.Generated
 public fun DependencyHandler.`jmh`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>):
-        ExternalModuleDependency = addDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration) as
-        ExternalModuleDependency
+        ExternalModuleDependency = addDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'jmh' configuration.

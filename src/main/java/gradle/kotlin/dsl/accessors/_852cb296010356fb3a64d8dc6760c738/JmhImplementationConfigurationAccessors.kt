@@ -24,7 +24,7 @@ fun DependencyHandler.`jmhImplementation`(dependencyNotation: Any): Dependency? 
     add("jmhImplementation", dependencyNotation)
 
 /**
- * The cast assumes a string notation always yields an ExternalModuleDependency; any other result
+ * The result type assumes a string notation always yields an ExternalModuleDependency; any other result
  * throws ClassCastException.
  */
 fun DependencyHandler.`jmhImplementation`(
@@ -35,7 +35,7 @@ fun DependencyHandler.`jmhImplementation`(
         this, "jmhImplementation",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * The provider is not resolved here; the configuration action is applied when the dependency value

@@ -38,7 +38,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(
         this, "jmhRuntimeClasspath",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Resolution of the provider is deferred, so the action runs only when the provider value is
